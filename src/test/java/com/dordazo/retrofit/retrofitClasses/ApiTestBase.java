@@ -32,8 +32,11 @@ public abstract class ApiTestBase {
     private static final Pattern PART = Pattern.compile(
             "name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", Pattern.DOTALL);
 
+    /** Held here so that the quieter level is not lost when the logger is collected. */
+    private static final Logger MOCK_LOG = Logger.getLogger(MockWebServer.class.getName());
+
     static {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        MOCK_LOG.setLevel(Level.WARNING);
     }
 
     @Rule
