@@ -86,7 +86,7 @@ public class APIClass {
     public static final String INSTITUTE_PROFILE_DETAIL = BASE_URL + "institute_details_2";
     public static final String SEARCH_USER_PROFILE = BASE_URL + "search_users_2";
     public static final String CREATE_STORE = BASE_URL + "create_store";
-    public static final String CREATE_MULTIPLE_STORE = BASE_URL + "create_multiple_store ";
+    public static final String CREATE_MULTIPLE_STORE = BASE_URL + "create_multiple_store";
 
     public static final String ATTENDANCE_ANALYSIS = BASE_URL + "calendar/view_user_attendance_analysis2";
     public static final String UPDATE_STORE = BASE_URL + "update_store";
@@ -168,7 +168,7 @@ public class APIClass {
     public static final String CREATE_INQUIRY_DETAIL = BASE_URL + "inquiry/quick-inquiry-fields-details";
     public static final String CREATE_INQUIRY_FILTER = BASE_URL + "inquiry/quick-inquiry-filters";
     public static final String STORE_QUICK_INQUIRY = BASE_URL + "inquiry/store-quick-inquiry";
-    public static final String EDIT_EXPENSE_VOUCHER_LIST = BASE_URL + "expense/update_expense ";
+    public static final String EDIT_EXPENSE_VOUCHER_LIST = BASE_URL + "expense/update_expense";
     public static final String GET_PAYABLE_MONTH = BASE_URL + "ot-onduty/get_payable_month";
     public static final String EDIT_TEMPLATE = BASE_URL + "calendar/update_event_template";
     public static final String FEES_GET_STUDENT_ID = BASE_URL + "getStudentId";
@@ -192,7 +192,7 @@ public class APIClass {
     public static final String REMOVE_EXPENSE_VOUCHER_LIST = BASE_URL + "expense/remove_expense";
     public static final String EXPENSE_DUE_VOUCHER_LIST = BASE_URL + "expense/due_vouchers";
     public static final String REMOVE_EXPENSE_DUE_VOUCHER_LIST = BASE_URL + "expense/remove_due";
-    public static final String STORE_EXPENSE_VOUCHER = BASE_URL + "expense/store_expense ";
+    public static final String STORE_EXPENSE_VOUCHER = BASE_URL + "expense/store_expense";
     public static final String EXPENSE_INSTITUTE_COMPANY = BASE_URL + "expense/institute_companies";
     public static final String EXPENSE_COMPANY_CATEGORIES = BASE_URL + "expense/institute_companies_categories";
     public static final String EXPENSE_COLLECTION_CENTER = BASE_URL + "expense/collectioncenter";
@@ -260,13 +260,13 @@ public class APIClass {
     public static final String INQUIRY_REMOVE = BASE_URL + "inquiry/remove_inquiry";
     public static final String INQUIRY_TRANSFER = BASE_URL + "inquiry/inquiry_transfer_to";
     public static final String INQUIRY_FOLLOWUP_COMPLETE = BASE_URL + "inquiry/followup_complete_action";
-    public static final String INQUIRY_EDIT_INQUIRY = BASE_URL + "inquiry/save_edit_inquiry ";
+    public static final String INQUIRY_EDIT_INQUIRY = BASE_URL + "inquiry/save_edit_inquiry";
     public static final String INQUIRY_SAVE_CONFIRMED_INQUIRY = BASE_URL + "inquiry/save_confirmed_inquiry";
     public static final String INQUIRY_NOTES_DETAILS = BASE_URL + "inquiry/notes_detail";
     public static final String INQUIRY_ADD_NOTES = BASE_URL + "inquiry/save_notes_followup";
     public static final String INQUIRY_CLASS_SUBJECT_LIST = BASE_URL + "inquiry/get_class_subject_list";
     public static final String INQUIRY_EDIT_FETCH_FIELDS = BASE_URL + "inquiry/edit_inquiry";
-    public static final String INQUIRY_MEDIA_DELETE = BASE_URL + "inquiry/delete_media ";
+    public static final String INQUIRY_MEDIA_DELETE = BASE_URL + "inquiry/delete_media";
     public static final String INQUIRY_FOLLOWUP_LIST = BASE_URL + "inquiry/show_followup_list";
     public static final String INQUIRY_FOLLOWUPWITHDATE = BASE_URL + "inquiry/date_range_followup";
 
