@@ -11,7 +11,7 @@ import java.util.Collections;
 import okhttp3.MultipartBody;
 import org.junit.Test;
 
-/** Jobs 4 to 6: dashboard and user search, announcements, voice calls. */
+/** Dashboard and user search, announcements, voice calls. */
 public class DashboardAnnouncementVoiceTest extends ApiTestBase {
 
     @Test

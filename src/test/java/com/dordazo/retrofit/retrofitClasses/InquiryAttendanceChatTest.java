@@ -8,7 +8,7 @@ import java.util.Arrays;
 import okhttp3.MultipartBody;
 import org.junit.Test;
 
-/** Jobs 10, 11 and 16: inquiries, attendance and chat, with the relative paths on the base URL. */
+/** Inquiries, attendance and chat, with the relative paths on the base URL. */
 public class InquiryAttendanceChatTest extends ApiTestBase {
 
     @Test

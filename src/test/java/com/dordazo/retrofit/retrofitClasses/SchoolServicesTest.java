@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Jobs 19 to 23: quizzes, hostel, expenses, study material store, canteen. */
+/** Quizzes, hostel, expenses, study material store, canteen. */
 public class SchoolServicesTest extends ApiTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-/** Jobs 1 to 3: sign-in and session, sign-up and OTP, institute registration on the vendor host. */
+/** Sign-in and session, sign-up and OTP, institute registration on the vendor host. */
 public class SignInAndSignUpTest extends ApiTestBase {
 
     @Test

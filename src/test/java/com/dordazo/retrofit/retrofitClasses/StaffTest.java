@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Jobs 14, 15, 17 and 18: faculty leave, HRMS, overtime and on-duty, holiday calendar. */
+/** Faculty leave, HRMS, overtime and on-duty, holiday calendar. */
 public class StaffTest extends ApiTestBase {
 
     @Test

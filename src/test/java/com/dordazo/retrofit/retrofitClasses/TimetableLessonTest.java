@@ -8,7 +8,7 @@ import java.util.Arrays;
 import okhttp3.MultipartBody;
 import org.junit.Test;
 
-/** Jobs 12 and 13: timetable and lesson planner. */
+/** Timetable and lesson planner. */
 public class TimetableLessonTest extends ApiTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 24: transportation. */
+/** Transportation. */
 public class TransportationTest extends ApiTestBase {
 
     @Test

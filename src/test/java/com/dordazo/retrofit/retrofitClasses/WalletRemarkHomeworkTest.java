@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import org.junit.Test;
 
-/** Jobs 7 to 9: wallet and fees, user remarks, homework. */
+/** Wallet and fees, user remarks, homework. */
 public class WalletRemarkHomeworkTest extends ApiTestBase {
 
     @Test
